@@ -1,0 +1,14 @@
+package com.briredex.javasource.generator.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "varType")
+public class VarType
+    extends TlrootType
+{
+
+
+}
