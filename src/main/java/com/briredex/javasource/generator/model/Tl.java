@@ -38,7 +38,7 @@ public class Tl {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link JAXBElement }{@code <}{@link TlrootType }{@code >}
-     * and of each element of its substitution group
+     * for each element of the tlroot substitution group
      * 
      * 
      */
